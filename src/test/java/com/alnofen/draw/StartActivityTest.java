@@ -1,0 +1,70 @@
+package com.alnofen.draw;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+
+import com.alnofen.draw.activity.DrawActivity;
+import com.alnofen.draw.activity.StartActivity;
+import com.bumptech.glide.Glide;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class StartActivityTest extends DrawServerTest {
+    private StartActivity openStart(int row) throws InterruptedException {
+        return Robolectric.buildActivity(StartActivity.class, openRow(row)).setup().get();
+    }
+
+    @Test
+    public void startButtonSendsDrawActivityTheDrawing() throws InterruptedException {
+        StartActivity start = openStart(0);
+        assertEquals("Cat", ((TextView) start.findViewById(R.id.name)).getText().toString());
+        start.findViewById(R.id.btnstart).performClick();
+        Intent draw = shadowOf(start).getNextStartedActivity();
+        assertEquals(DrawActivity.class.getName(), draw.getComponent().getClassName());
+        assertEquals("1", draw.getStringExtra("id"));
+        assertEquals("Cat", draw.getStringExtra("name"));
+        assertEquals(Arrays.asList("cat1.png", "cat2.png", "cat3.png"), draw.getStringArrayListExtra("list"));
+    }
+
+    @Test
+    public void shareSendsThePreviewOnceItHasLoaded() throws InterruptedException {
+        // Held back so that the share comes before the preview bitmap has loaded.
+        Glide.with(RuntimeEnvironment.getApplication()).pauseRequests();
+        StartActivity start = openStart(2);
+        shadowOf(start).clickMenuItem(R.id.action_share);
+        assertNull(shadowOf(start).getNextStartedActivity());
+
+        Glide.with(RuntimeEnvironment.getApplication()).resumeRequests();
+        waitUntil(() -> {
+            shadowOf(start).clickMenuItem(R.id.action_share);
+            return shadowOf(start).peekNextStartedActivity() != null;
+        });
+        Intent chooser = shadowOf(start).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/jpeg", send.getType());
+        assertEquals("content", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+    }
+
+    @Test
+    public void backFinishesOnlyOnceTheInterstitialCloses() throws InterruptedException {
+        StartActivity start = openStart(0);
+        start.onBackPressed();
+        assertFalse(start.isFinishing());
+        shadowOf(getMainLooper()).idle();
+        assertTrue(start.isFinishing());
+    }
+}
