@@ -69,9 +69,12 @@ public abstract class DrawServerTest {
         Glide.tearDown();
     }
 
-    /** Opens MainActivity as the splash does and waits for its list of category 20's drawings. */
-    protected RecyclerView showList() throws InterruptedException {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /**
+     * Opens MainActivity with the intent that the splash starts (null for a plain one) and waits
+     * for its list of category 20's drawings.
+     */
+    protected RecyclerView showList(Intent launch) throws InterruptedException {
+        main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         final RecyclerView list = main.findViewById(R.id.recycler);
         waitUntil(() -> list.getChildCount() == 3);
         return list;
@@ -79,7 +82,7 @@ public abstract class DrawServerTest {
 
     /** Taps a row of the list, as a user would, and returns the intent that the tap started. */
     protected Intent openRow(int row) throws InterruptedException {
-        showList().getChildAt(row).performClick();
+        showList(null).getChildAt(row).performClick();
         return shadowOf(main).getNextStartedActivity();
     }
 

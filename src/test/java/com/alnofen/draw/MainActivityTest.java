@@ -32,7 +32,7 @@ public class MainActivityTest extends DrawServerTest {
 
     @Test
     public void everyTenthTapOpensStartOnlyAfterTheInterstitial() throws InterruptedException {
-        RecyclerView list = showList();
+        RecyclerView list = showList(null);
         AdsCek.showiklan = 9;
         list.getChildAt(2).performClick();
         assertNull(shadowOf(main).getNextStartedActivity());

@@ -24,9 +24,7 @@ public class SplashActivityTest extends DrawServerTest {
     /** The app's start from its launcher: splash, interstitial, then the list of category 20. */
     @Test
     public void launcherListsCategoryDrawingsAfterAdCloses() throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, leaveSplash()).setup().get();
-        final RecyclerView list = main.findViewById(R.id.recycler);
-        waitUntil(() -> list.getChildCount() == 3);
+        RecyclerView list = showList(leaveSplash());
         String[] names = {"Cat 3 steps", "House 4 steps", "Tree 5 steps"};
         // Level badges facil, medio, dificil; previews cat3, house4 and tree5 (the last step each).
         int[] badges = {0xff2e9e3a, 0xfff0a000, 0xffd02020};
@@ -57,7 +55,7 @@ public class SplashActivityTest extends DrawServerTest {
     }
 
     /** The colour at the centre of an image view's bitmap, 0 while none is set. */
-    static int centre(View row, int id) {
+    private static int centre(View row, int id) {
         ImageView view = row.findViewById(id);
         if (!(view.getDrawable() instanceof BitmapDrawable)) {
             return 0;
