@@ -11,11 +11,11 @@ import com.google.android.gms.ads.InterstitialAd;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +31,7 @@ public class MainActivityTest extends DrawServerTest {
     }
 
     @Test
-    public void everyTenthTapOpensStartOnlyAfterTheInterstitial() throws InterruptedException {
+    public void everyTenthTapOpensStartThroughTheInterstitial() throws InterruptedException {
         RecyclerView list = showList(null);
         AdsCek.showiklan = 9;
         list.getChildAt(2).performClick();
@@ -40,8 +40,9 @@ public class MainActivityTest extends DrawServerTest {
         Intent start = shadowOf(main).getNextStartedActivity();
         assertEquals(StartActivity.class.getName(), start.getComponent().getClassName());
         assertEquals("3", start.getStringExtra("id"));
-        assertFalse(start.hasExtra("list"));
-        // The start screen takes the tapped row's images from AdsCek.gambar and hands them on.
+        // The start screen takes the tapped row's images from the intent, even in a new process
+        // where AdsCek.gambar is empty again, and hands them on.
+        AdsCek.gambar = new ArrayList<>();
         StartActivity screen = Robolectric.buildActivity(StartActivity.class, start).setup().get();
         assertEquals("Tree", ((TextView) screen.findViewById(R.id.name)).getText().toString());
         screen.findViewById(R.id.btnstart).performClick();
@@ -52,6 +53,7 @@ public class MainActivityTest extends DrawServerTest {
         AdsCek.showiklan = 19;
         list.getChildAt(0).performClick();
         shadowOf(getMainLooper()).idle();
-        assertNull(shadowOf(main).getNextStartedActivity());
+        // A failed load still opens the tapped row's start screen.
+        assertEquals("Cat", shadowOf(main).getNextStartedActivity().getStringExtra("name"));
     }
 }

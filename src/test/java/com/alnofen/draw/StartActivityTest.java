@@ -6,12 +6,15 @@ import android.widget.TextView;
 
 import com.alnofen.draw.activity.DrawActivity;
 import com.alnofen.draw.activity.StartActivity;
+import com.alnofen.draw.constant.AdsCek;
 import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import static android.os.Looper.getMainLooper;
@@ -39,6 +42,17 @@ public class StartActivityTest extends DrawServerTest {
     }
 
     @Test
+    public void restoredInANewProcessKeepsTheDrawingOfItsIntent() throws InterruptedException {
+        Intent row = openRow(0);
+        // A new process starts with the shared static list empty again.
+        AdsCek.gambar = new ArrayList<>();
+        StartActivity start = Robolectric.buildActivity(StartActivity.class, row).setup().get();
+        start.findViewById(R.id.btnstart).performClick();
+        assertEquals(Arrays.asList("cat1.png", "cat2.png", "cat3.png"),
+                shadowOf(start).getNextStartedActivity().getStringArrayListExtra("list"));
+    }
+
+    @Test
     public void shareSendsThePreviewOnceItHasLoaded() throws InterruptedException {
         // Held back so that the share comes before the preview bitmap has loaded.
         Glide.with(RuntimeEnvironment.getApplication()).pauseRequests();
@@ -60,11 +74,17 @@ public class StartActivityTest extends DrawServerTest {
     }
 
     @Test
-    public void backFinishesOnlyOnceTheInterstitialCloses() throws InterruptedException {
+    public void backFinishesOnceTheInterstitialClosesOrFailsToLoad() throws InterruptedException {
         StartActivity start = openStart(0);
         start.onBackPressed();
         assertFalse(start.isFinishing());
         shadowOf(getMainLooper()).idle();
         assertTrue(start.isFinishing());
+
+        InterstitialAd.noFill = true;
+        StartActivity offline = openStart(1);
+        offline.onBackPressed();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(offline.isFinishing());
     }
 }

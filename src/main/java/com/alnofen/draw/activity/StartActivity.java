@@ -41,9 +41,9 @@ public class StartActivity extends BaseActivity {
         name.setText(getIntent().getStringExtra("name"));
         nama=getIntent().getStringExtra("name");
         id=getIntent().getStringExtra("id");
-        // The list comes from the shared static field, not the intent, because the interstitial
-        // path opens this screen without a "list" extra.
-        list= AdsCek.gambar;
+        // The list comes from the intent, which a screen restored in a new process still has; the
+        // shared static field is empty again there.
+        list=getIntent().hasExtra("list")?getIntent().getStringArrayListExtra("list"):AdsCek.gambar;
         // The last image in the list is the preview, so the list must be non-empty.
         Log.d("gambar",list.size()+" "+list.get(list.size()-1));
         // A separate bitmap load keeps a copy for sharing. theBitmap stays null until this
@@ -73,8 +73,8 @@ public class StartActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // Back does not call super. The activity finishes only from the interstitial's close
-        // callback.
+        // Back does not call super. The activity finishes from the interstitial's close callback,
+        // or when it fails to load.
         Ads.initAdsInnerstialWithFinish(this);
     }
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -80,8 +80,8 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.MyViewHolder> 
                // keluarSetiap 10, taps 10, 20 and 30 take the ad path.
                AdsCek.showiklan=AdsCek.showiklan+1;
                 if(AdsCek.showiklan%AdsCek.keluarSetiap==0){
-                    // Set before the ad path starts, because StartActivity reads its list from
-                    // AdsCek.gambar and this path passes no list extra.
+                    // Set before the ad path starts, because that path sends AdsCek.gambar as the
+                    // list extra.
                     AdsCek.gambar=movie.getImagelist();
                     Ads.initAdsInnerstialWithMoveActivity(activity,movie.getId(),movie.getNama());
                 }

@@ -11,6 +11,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.alnofen.draw.activity.MainActivity;
 import com.alnofen.draw.activity.StartActivity;
+import com.alnofen.draw.constant.AdsCek;
 
 /**
  * Helpers that load a banner or an interstitial. Each interstitial helper builds a fresh ad and
@@ -57,8 +58,8 @@ public class Ads {
         });
     }
     /**
-     * StartActivity opens only from onAdClosed. The caller must set AdsCek.gambar first, since no
-     * list extra is sent.
+     * StartActivity opens from onAdClosed, or at once when the ad fails to load. The caller must set
+     * AdsCek.gambar first, since it is sent as the list extra.
      */
     public static void initAdsInnerstialWithMoveActivity(final Activity activity, final String id, final String nama){
         MobileAds.initialize(activity,
@@ -76,6 +77,7 @@ public class Ads {
             @Override
             public void onAdFailedToLoad(int i) {
                 Log.d("IKLAN","failed"+i);
+                onAdClosed();
             }
             @Override
             public void onAdOpened() {
@@ -87,11 +89,12 @@ public class Ads {
             @Override
             public void onAdClosed() {
                 Log.d("IKLAN","close");
-                // The intent carries only id and name; the image list travels through
-                // AdsCek.gambar.
+                // The image list travels in the intent, so a screen restored in a new process,
+                // where AdsCek.gambar is empty again, still has it.
                 Intent i=new Intent(activity,StartActivity.class);
                 i.putExtra("id",""+id);
                 i.putExtra("name",""+nama);
+                i.putExtra("list",AdsCek.gambar);
                 activity.startActivity(i);
             }
         });
@@ -111,6 +114,7 @@ public class Ads {
             @Override
             public void onAdFailedToLoad(int i) {
                 Log.d("IKLAN","failed"+i);
+                activity.finish();
             }
             @Override
             public void onAdOpened() {
@@ -122,7 +126,8 @@ public class Ads {
             @Override
             public void onAdClosed() {
                 Log.d("IKLAN","close");
-                // The activity is finished only when the ad closes, not when loading starts.
+                // The activity is finished when the ad closes or fails to load, not when loading
+                // starts.
                 activity.finish();
             }
         });
