@@ -19,7 +19,6 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.alnofen.draw.BaseActivity;
 import com.alnofen.draw.R;
-import com.alnofen.draw.constant.AdsCek;
 import com.alnofen.draw.helper.Ads;
 
 import java.io.ByteArrayOutputStream;
@@ -42,8 +41,9 @@ public class StartActivity extends BaseActivity {
         nama=getIntent().getStringExtra("name");
         id=getIntent().getStringExtra("id");
         // The list comes from the intent, which a screen restored in a new process still has; the
-        // shared static field is empty again there.
-        list=getIntent().hasExtra("list")?getIntent().getStringArrayListExtra("list"):AdsCek.gambar;
+        // shared static field is empty again there. Both ways in (a plain tap and the ad path)
+        // send it.
+        list=getIntent().getStringArrayListExtra("list");
         // The last image in the list is the preview, so the list must be non-empty.
         Log.d("gambar",list.size()+" "+list.get(list.size()-1));
         // A separate bitmap load keeps a copy for sharing. theBitmap stays null until this
