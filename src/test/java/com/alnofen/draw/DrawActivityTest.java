@@ -18,7 +18,7 @@ public class DrawActivityTest extends DrawServerTest {
 
     @Test
     public void stepsThroughTheImagesWithinBounds() throws InterruptedException {
-        StartActivity start = Robolectric.buildActivity(StartActivity.class, openRow(1)).setup().get();
+        StartActivity start = openStart(1);
         start.findViewById(R.id.btnstart).performClick();
         draw = Robolectric.buildActivity(DrawActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
         assertShows("House 1/4", 1);

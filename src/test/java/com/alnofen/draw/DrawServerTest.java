@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
 import com.alnofen.draw.activity.MainActivity;
+import com.alnofen.draw.activity.StartActivity;
 import com.alnofen.draw.constant.AdsCek;
 import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.InterstitialAd;
@@ -84,6 +85,11 @@ public abstract class DrawServerTest {
     protected Intent openRow(int row) throws InterruptedException {
         showList(null).getChildAt(row).performClick();
         return shadowOf(main).getNextStartedActivity();
+    }
+
+    /** Opens the start screen from the intent that a tap on the row starts. */
+    protected StartActivity openStart(int row) throws InterruptedException {
+        return Robolectric.buildActivity(StartActivity.class, openRow(row)).setup().get();
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

@@ -25,10 +25,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class StartActivityTest extends DrawServerTest {
-    private StartActivity openStart(int row) throws InterruptedException {
-        return Robolectric.buildActivity(StartActivity.class, openRow(row)).setup().get();
-    }
-
     @Test
     public void startButtonSendsDrawActivityTheDrawing() throws InterruptedException {
         StartActivity start = openStart(0);
