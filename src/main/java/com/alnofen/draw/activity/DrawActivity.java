@@ -33,10 +33,10 @@ public class DrawActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_draw);
         Ads.initAds(this,R.id.adView);
-        name=(TextView) findViewById(R.id.name);
-        layout=(RelativeLayout) findViewById(R.id.layout);
-        prev=(ImageView) findViewById(R.id.prev);
-        next=(ImageView) findViewById(R.id.next);
+        name=findViewById(R.id.name);
+        layout=findViewById(R.id.layout);
+        prev=findViewById(R.id.prev);
+        next=findViewById(R.id.next);
         final String nama=getIntent().getStringExtra("name");
         final String id=getIntent().getStringExtra("id");
         // The list must be non-null; its size bounds stepping and the counter.

@@ -37,7 +37,7 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         Ads.initAds(this,R.id.adView);
-        recyclerView=(RecyclerView) findViewById(R.id.recycler);
+        recyclerView=findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         final Handler handler=new Handler(Looper.getMainLooper());
         // Callbacks touch views, so they are posted to the main thread on any JVM.

@@ -35,8 +35,8 @@ public class StartActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
         Ads.initAds(this,R.id.adView);
-        name=(TextView) findViewById(R.id.name);
-        image=(ImageView) findViewById(R.id.image);
+        name=findViewById(R.id.name);
+        image=findViewById(R.id.image);
         name.setText(getIntent().getStringExtra("name"));
         nama=getIntent().getStringExtra("name");
         id=getIntent().getStringExtra("id");

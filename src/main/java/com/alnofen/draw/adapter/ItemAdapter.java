@@ -35,11 +35,11 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.MyViewHolder> 
         ImageView image,level;
         public MyViewHolder(View view) {
             super(view);
-            name=(TextView) view.findViewById(R.id.name);
-            step=(TextView) view.findViewById(R.id.step);
-            image=(ImageView) view.findViewById(R.id.image);
-            level=(ImageView) view.findViewById(R.id.level);
-            lclick=(LinearLayout) view.findViewById(R.id.lclick);
+            name=view.findViewById(R.id.name);
+            step=view.findViewById(R.id.step);
+            image=view.findViewById(R.id.image);
+            level=view.findViewById(R.id.level);
+            lclick=view.findViewById(R.id.lclick);
         }
     }
     public ItemAdapter(List<Item> list, Context context,Activity activity) {

@@ -22,7 +22,7 @@ public class Ads {
         MobileAds.initialize(activity,
                 "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         // The activity's layout must contain an AdView under this id.
-        AdView mAdView = (AdView) activity.findViewById(id);
+        AdView mAdView = activity.findViewById(id);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
