@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.MyViewHolder> {
     private Activity activity;
-    private List<Item> moviesList;
+    private List<Item> itemList;
     private Context mcontext;
     public class MyViewHolder extends RecyclerView.ViewHolder {
         TextView name,step;
@@ -43,7 +43,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.MyViewHolder> 
         }
     }
     public ItemAdapter(List<Item> list, Context context,Activity activity) {
-        this.moviesList = list;
+        this.itemList = list;
         this.activity=activity;
         this.mcontext=context;
     }
@@ -56,21 +56,21 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.MyViewHolder> 
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
-        final Item movie = moviesList.get(position);
-        holder.name.setText(movie.getNama());
+        final Item item = itemList.get(position);
+        holder.name.setText(item.getNama());
         // Shows the count with a suffix, such as "5 steps".
-        holder.step.setText(movie.getStep()+" steps");
-        Log.d("urlimage","http://drawing-images.example/adminimage/dashboard/draw/"+movie.getImagelist().get(movie.getImagelist().size()-1));
+        holder.step.setText(item.getStep()+" steps");
+        Log.d("urlimage","http://drawing-images.example/adminimage/dashboard/draw/"+item.getImagelist().get(item.getImagelist().size()-1));
         // The last entry of imagelist is the thumbnail, so every item needs at least one image.
-        Glide.with(mcontext).load("http://drawing-images.example/adminimage/dashboard/draw/"+movie.getImagelist().get(movie.getImagelist().size()-1)).into(holder.image);
+        Glide.with(mcontext).load("http://drawing-images.example/adminimage/dashboard/draw/"+item.getImagelist().get(item.getImagelist().size()-1)).into(holder.image);
         // Only levels 1, 2 and 3 load a badge; any other value loads nothing into this view.
-        if(movie.getLevel()==1){
+        if(item.getLevel()==1){
             Glide.with(mcontext).load(R.drawable.facil).into(holder.level);
         }
-        else if(movie.getLevel()==2){
+        else if(item.getLevel()==2){
             Glide.with(mcontext).load(R.drawable.medio).into(holder.level);
         }
-        else if(movie.getLevel()==3){
+        else if(item.getLevel()==3){
             Glide.with(mcontext).load(R.drawable.dificil).into(holder.level);
         }
         holder.lclick.setOnClickListener(new View.OnClickListener() {
@@ -82,15 +82,15 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.MyViewHolder> 
                 if(AdsCek.showiklan%AdsCek.keluarSetiap==0){
                     // Set before the ad path starts, because that path sends AdsCek.gambar as the
                     // list extra.
-                    AdsCek.gambar=movie.getImagelist();
-                    Ads.initAdsInnerstialWithMoveActivity(activity,movie.getId(),movie.getNama());
+                    AdsCek.gambar=item.getImagelist();
+                    Ads.initAdsInnerstialWithMoveActivity(activity,item.getId(),item.getNama());
                 }
                 else {
                     Intent i = new Intent(mcontext, StartActivity.class);
-                    i.putExtra("id", "" + movie.getId());
-                    i.putExtra("name", "" + movie.getNama());
-                    AdsCek.gambar=movie.getImagelist();
-                    i.putExtra("list", movie.getImagelist());
+                    i.putExtra("id", "" + item.getId());
+                    i.putExtra("name", "" + item.getNama());
+                    AdsCek.gambar=item.getImagelist();
+                    i.putExtra("list", item.getImagelist());
                     activity.startActivity(i);
                 }
             }
@@ -98,6 +98,6 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.MyViewHolder> 
     }
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return itemList.size();
     }
 }
