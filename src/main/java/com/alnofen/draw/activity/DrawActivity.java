@@ -95,13 +95,13 @@ public class DrawActivity extends BaseActivity {
 
         }
     }
-    public ImageView initImage(String imagelist){
+    public ImageView initImage(String image){
         ImageView tempImageView= new ImageView(this);
         // Each view fills the whole layout so the stacked steps overlap exactly.
         RelativeLayout.LayoutParams params=new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.MATCH_PARENT);
         tempImageView.setLayoutParams(params);
-        Glide.with(this.getApplicationContext()).load("http://drawing-images.example/adminimage/dashboard/draw/"+imagelist).into(tempImageView);
+        Glide.with(this.getApplicationContext()).load("http://drawing-images.example/adminimage/dashboard/draw/"+image).into(tempImageView);
         return tempImageView;
     }
 

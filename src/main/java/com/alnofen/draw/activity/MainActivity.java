@@ -51,7 +51,7 @@ public class MainActivity extends BaseActivity {
                     }
                 })
                 .build();
-        retrofit.create(Rest.class).getWallpaper(Jenis.id_jenis).enqueue(new Callback<List<ImageResponse>>() {
+        retrofit.create(Rest.class).getDrawings(Jenis.id_jenis).enqueue(new Callback<List<ImageResponse>>() {
             @Override
             public void onResponse(Call<List<ImageResponse>> call, Response<List<ImageResponse>> response) {
                 List<Item> list=new ArrayList<Item>(response.body());

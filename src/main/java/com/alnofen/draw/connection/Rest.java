@@ -13,5 +13,5 @@ public interface Rest {
      * Fetches the image entries for an id, relative to the Retrofit base URL.
      */
     @GET("adminimage/dashboard/apidraw.php")
-    Call<List<ImageResponse>> getWallpaper(@Query("id") String id);
+    Call<List<ImageResponse>> getDrawings(@Query("id") String id);
 }
